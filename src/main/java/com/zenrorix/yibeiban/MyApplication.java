@@ -24,6 +24,7 @@ public class MyApplication extends Application {
                 SQLiteDatabase dbconn = sqliteHelper.getReadableDatabase();
                 // Store the push token in the single user row
                 dbconn.execSQL("UPDATE `user` SET push_token=? WHERE id=1", new Object[]{deviceToken});
+                sqliteHelper.close();
             }
 
             @Override
